@@ -1,0 +1,10 @@
+package net.mcreator.weaponupdate.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DiamondHammerItem extends SwordItem {
+	public DiamondHammerItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.weaponupdate.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class IronKnifeItem extends SwordItem {
+	public IronKnifeItem() {
+		super(Tiers.IRON, 3, -2.4f, new Properties());
+	}
+}

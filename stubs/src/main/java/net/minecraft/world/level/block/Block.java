@@ -1,0 +1,10 @@
+// Stand-in of the game's block, with its default state.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block {
+	public BlockState m_49966_() {
+		return new BlockState();
+	}
+}

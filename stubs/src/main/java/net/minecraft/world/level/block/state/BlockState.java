@@ -1,0 +1,5 @@
+// Stand-in of the game's block state.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+}
