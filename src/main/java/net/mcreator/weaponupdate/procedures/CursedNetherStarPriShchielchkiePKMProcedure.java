@@ -20,6 +20,6 @@ public class CursedNetherStarPriShchielchkiePKMProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6756_(-11000);
 		// This runs for any non-null entity, with horizontal factors 0.25 and vertical 0.05.
-		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3((double) 0.25f, 0.05, (double) 0.25f));
+		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 	}
 }
