@@ -63,10 +63,10 @@ public class VanillaWeaponsModTabs {
 	 * Runs once for every tab being built, so the key check limits the addition to a single tab.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Compared by reference, which relies on tab keys being shared constants.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_(VanillaWeaponsModItems.CURSED_NETHER_STAR.get());
+		if (event.getTabKey() == CreativeModeTabs.f_256968_) {
+			event.m_246326_(VanillaWeaponsModItems.CURSED_NETHER_STAR.get());
 		}
 	}
 }
